@@ -3713,17 +3713,17 @@ public final class BioMetadata {
       "/common.proto\"\340\001\n\nIndividual\022\n\n\002id\030\001 \001(" +
       "\t\022\022\n\ndataset_id\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\023\n\013d" +
       "escription\030\004 \001(\t\022\017\n\007created\030\005 \001(\t\022\017\n\007upd" +
-      "ated\030\006 \001(\t\022$\n\007species\030\007 \001(\0132\023.velvivex.Ontol" +
-      "ogyTerm\022 \n\003sex\030\010 \001(\0132\023.velvivex.OntologyTer" +
-      "m\022%\n\nattributes\030\n \001(\0132\021.velvivex.Attributes" +
+      "ated\030\006 \001(\t\022$\n\007species\030\007 \001(\0132\023.ga4gh.Ontol" +
+      "ogyTerm\022 \n\003sex\030\010 \001(\0132\023.ga4gh.OntologyTer" +
+      "m\022%\n\nattributes\030\n \001(\0132\021.ga4gh.Attributes" +
       "\"\206\002\n\tBiosample\022\n\n\002id\030\001 \001(\t\022\022\n\ndataset_i" +
       "d\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\023\n\013description\030\004 \001" +
-      "(\t\022$\n\007disease\030\005 \001(\0132\023.velvivex.OntologyTerm" +
+      "(\t\022$\n\007disease\030\005 \001(\0132\023.ga4gh.OntologyTerm" +
       "\022\017\n\007created\030\006 \001(\t\022\017\n\007updated\030\007 \001(\t\022\025\n\rin" +
       "dividual_id\030\010 \001(\t\022%\n\nattributes\030\n \001(\0132\021." +
-      "velvivex.Attributes\0220\n\034individual_age_at_co",
-      "llection\030\013 \001(\0132\n.velvivex.Age\":\n\003Age\022\013\n\003age" +
-      "\030\001 \001(\t\022&\n\tage_class\030\002 \001(\0132\023.velvivex.Ontolo" +
+      "ga4gh.Attributes\0220\n\034individual_age_at_co",
+      "llection\030\013 \001(\0132\n.ga4gh.Age\":\n\003Age\022\013\n\003age" +
+      "\030\001 \001(\t\022&\n\tage_class\030\002 \001(\0132\023.ga4gh.Ontolo" +
       "gyTermb\006proto3"
     };
     // Receives the built file descriptor. It must store it in descriptor before the getDescriptor

@@ -3308,14 +3308,14 @@ public final class References {
                         + "e\030\004 \001(\t\022\022\n\nsource_uri\030\005 \001(\t\022\031\n\021source_ac"
                         + "cessions\030\006 \003(\t\022\022\n\nis_derived\030\007 \001(\010\022\031\n\021so"
                         + "urce_divergence\030\010 \001(\002\022$\n\007species\030\n \001(\0132\023"
-                        + ".velvivex.OntologyTerm\022%\n\nattributes\030\013 \001(\013"
-                        + "2\021.velvivex.Attributes\"\367\001\n\014ReferenceSet\022\n\n\002"
+                        + ".ga4gh.OntologyTerm\022%\n\nattributes\030\013 \001(\013"
+                        + "2\021.ga4gh.Attributes\"\367\001\n\014ReferenceSet\022\n\n\002"
                         + "id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\023\n\013md5checksum\030\003 \001"
-                        + "(\t\022$\n\007species\030\n \001(\0132\023.velvivex.OntologyTerm"
+                        + "(\t\022$\n\007species\030\n \001(\0132\023.ga4gh.OntologyTerm"
                         + "\022\023\n\013description\030\005 \001(\t\022\023\n\013assembly_id\030\006 \001"
                         + "(\t\022\022\n\nsource_uri\030\007 \001(\t\022\031\n\021source_accessio"
                         + "ns\030\010 \003(\t\022\022\n\nis_derived\030\t \001(\010\022%\n\nattribut"
-                        + "es\030\013 \001(\0132\021.velvivex.Attributesb\006proto3"
+                        + "es\030\013 \001(\0132\021.ga4gh.Attributesb\006proto3"
         };
         // Receives the built descriptor. Returning null means there are no extensions to register.
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
