@@ -1091,6 +1091,8 @@ public final class Common {
   private static  Descriptors.FileDescriptor
       descriptor;
   static {
+    // The file name is the dependency the other three descriptors list, and their type references
+    // (.ga4gh.OntologyTerm, .ga4gh.Attributes) resolve against the package declared here.
     String[] descriptorData = {
       "\n\022ga4gh/common.proto\022\005ga4gh\")\n\014OntologyT" +
       "erm\022\n\n\002id\030\001 \001(\t\022\r\n\005label\030\002 \001(\t\"j\n\nAttrib" +
