@@ -50,7 +50,7 @@ public final class PeerServiceOuterClass {
     public static final class ListPeersRequest extends GeneratedMessage implements ListPeersRequestOrBuilder {
 
         private ListPeersRequest(GeneratedMessage.Builder<?> builder) {
-            super((GeneratedMessage.Builder) builder);
+            super(builder);
         }
 
         private ListPeersRequest() {
@@ -147,7 +147,7 @@ public final class PeerServiceOuterClass {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -177,43 +177,43 @@ public final class PeerServiceOuterClass {
         }
 
         public static ListPeersRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ListPeersRequest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ListPeersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ListPeersRequest) PARSER.parseFrom(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static ListPeersRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ListPeersRequest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ListPeersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ListPeersRequest) PARSER.parseFrom(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static ListPeersRequest parseFrom(InputStream input) throws IOException {
-            return (ListPeersRequest) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static ListPeersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ListPeersRequest) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static ListPeersRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (ListPeersRequest) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ListPeersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ListPeersRequest) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static ListPeersRequest parseFrom(CodedInputStream input) throws IOException {
-            return (ListPeersRequest) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static ListPeersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ListPeersRequest) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public Builder newBuilderForType() {
@@ -459,7 +459,7 @@ public final class PeerServiceOuterClass {
         private int bitField0_;
 
         private ListPeersResponse(GeneratedMessage.Builder<?> builder) {
-            super((GeneratedMessage.Builder) builder);
+            super(builder);
         }
 
         private ListPeersResponse() {
@@ -580,7 +580,7 @@ public final class PeerServiceOuterClass {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -610,43 +610,43 @@ public final class PeerServiceOuterClass {
         }
 
         public static ListPeersResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ListPeersResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ListPeersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ListPeersResponse) PARSER.parseFrom(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static ListPeersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ListPeersResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ListPeersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ListPeersResponse) PARSER.parseFrom(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static ListPeersResponse parseFrom(InputStream input) throws IOException {
-            return (ListPeersResponse) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static ListPeersResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ListPeersResponse) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static ListPeersResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (ListPeersResponse) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ListPeersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ListPeersResponse) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static ListPeersResponse parseFrom(CodedInputStream input) throws IOException {
-            return (ListPeersResponse) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static ListPeersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ListPeersResponse) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public Builder newBuilderForType() {
@@ -1096,7 +1096,7 @@ public final class PeerServiceOuterClass {
     public static final class AnnouncePeerRequest extends GeneratedMessage implements AnnouncePeerRequestOrBuilder {
 
         private AnnouncePeerRequest(GeneratedMessage.Builder<?> builder) {
-            super((GeneratedMessage.Builder) builder);
+            super(builder);
         }
 
         private AnnouncePeerRequest() {
@@ -1182,7 +1182,7 @@ public final class PeerServiceOuterClass {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -1206,43 +1206,43 @@ public final class PeerServiceOuterClass {
         }
 
         public static AnnouncePeerRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AnnouncePeerRequest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AnnouncePeerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AnnouncePeerRequest) PARSER.parseFrom(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static AnnouncePeerRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AnnouncePeerRequest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AnnouncePeerRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AnnouncePeerRequest) PARSER.parseFrom(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static AnnouncePeerRequest parseFrom(InputStream input) throws IOException {
-            return (AnnouncePeerRequest) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static AnnouncePeerRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AnnouncePeerRequest) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static AnnouncePeerRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (AnnouncePeerRequest) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static AnnouncePeerRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AnnouncePeerRequest) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static AnnouncePeerRequest parseFrom(CodedInputStream input) throws IOException {
-            return (AnnouncePeerRequest) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static AnnouncePeerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AnnouncePeerRequest) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public Builder newBuilderForType() {
@@ -1508,7 +1508,7 @@ public final class PeerServiceOuterClass {
     public static final class AnnouncePeerResponse extends GeneratedMessage implements AnnouncePeerResponseOrBuilder {
 
         private AnnouncePeerResponse(GeneratedMessage.Builder<?> builder) {
-            super((GeneratedMessage.Builder) builder);
+            super(builder);
         }
 
         private AnnouncePeerResponse() {
@@ -1605,7 +1605,7 @@ public final class PeerServiceOuterClass {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -1635,43 +1635,43 @@ public final class PeerServiceOuterClass {
         }
 
         public static AnnouncePeerResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AnnouncePeerResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AnnouncePeerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AnnouncePeerResponse) PARSER.parseFrom(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static AnnouncePeerResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AnnouncePeerResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AnnouncePeerResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AnnouncePeerResponse) PARSER.parseFrom(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static AnnouncePeerResponse parseFrom(InputStream input) throws IOException {
-            return (AnnouncePeerResponse) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static AnnouncePeerResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AnnouncePeerResponse) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static AnnouncePeerResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (AnnouncePeerResponse) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static AnnouncePeerResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AnnouncePeerResponse) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static AnnouncePeerResponse parseFrom(CodedInputStream input) throws IOException {
-            return (AnnouncePeerResponse) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static AnnouncePeerResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AnnouncePeerResponse) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public Builder newBuilderForType() {
@@ -1961,7 +1961,7 @@ public final class PeerServiceOuterClass {
     public static final class GetInfoRequest extends GeneratedMessage implements GetInfoRequestOrBuilder {
 
         private GetInfoRequest(GeneratedMessage.Builder<?> builder) {
-            super((GeneratedMessage.Builder) builder);
+            super(builder);
         }
 
         private GetInfoRequest() {
@@ -2018,7 +2018,7 @@ public final class PeerServiceOuterClass {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -2036,43 +2036,43 @@ public final class PeerServiceOuterClass {
         }
 
         public static GetInfoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GetInfoRequest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GetInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetInfoRequest) PARSER.parseFrom(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static GetInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GetInfoRequest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GetInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetInfoRequest) PARSER.parseFrom(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static GetInfoRequest parseFrom(InputStream input) throws IOException {
-            return (GetInfoRequest) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static GetInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetInfoRequest) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static GetInfoRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (GetInfoRequest) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GetInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetInfoRequest) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static GetInfoRequest parseFrom(CodedInputStream input) throws IOException {
-            return (GetInfoRequest) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static GetInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetInfoRequest) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public Builder newBuilderForType() {
@@ -2237,7 +2237,7 @@ public final class PeerServiceOuterClass {
     public static final class GetInfoResponse extends GeneratedMessage implements GetInfoResponseOrBuilder {
 
         private GetInfoResponse(GeneratedMessage.Builder<?> builder) {
-            super((GeneratedMessage.Builder) builder);
+            super(builder);
         }
 
         private GetInfoResponse() {
@@ -2351,7 +2351,7 @@ public final class PeerServiceOuterClass {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -2381,43 +2381,43 @@ public final class PeerServiceOuterClass {
         }
 
         public static GetInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GetInfoResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GetInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetInfoResponse) PARSER.parseFrom(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static GetInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GetInfoResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GetInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetInfoResponse) PARSER.parseFrom(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static GetInfoResponse parseFrom(InputStream input) throws IOException {
-            return (GetInfoResponse) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static GetInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetInfoResponse) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static GetInfoResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (GetInfoResponse) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GetInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetInfoResponse) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static GetInfoResponse parseFrom(CodedInputStream input) throws IOException {
-            return (GetInfoResponse) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static GetInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetInfoResponse) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public Builder newBuilderForType() {
@@ -2740,7 +2740,7 @@ public final class PeerServiceOuterClass {
     public static final class Peer extends GeneratedMessage implements PeerOrBuilder {
 
         private Peer(GeneratedMessage.Builder<?> builder) {
-            super((GeneratedMessage.Builder) builder);
+            super(builder);
         }
 
         private Peer() {
@@ -2854,7 +2854,7 @@ public final class PeerServiceOuterClass {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -2884,43 +2884,43 @@ public final class PeerServiceOuterClass {
         }
 
         public static Peer parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Peer) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Peer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Peer) PARSER.parseFrom(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static Peer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Peer) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Peer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Peer) PARSER.parseFrom(data, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static Peer parseFrom(InputStream input) throws IOException {
-            return (Peer) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static Peer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Peer) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static Peer parseDelimitedFrom(InputStream input) throws IOException {
-            return (Peer) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Peer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Peer) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static Peer parseFrom(CodedInputStream input) throws IOException {
-            return (Peer) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static Peer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Peer) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public Builder newBuilderForType() {
