@@ -167,7 +167,7 @@ public final class PeerServiceOuterClass {
             }
             size = 0;
             if (this.pageSize_ != 0) {
-                size = 0 + CodedOutputStream.computeInt32Size(1, this.pageSize_);
+                size += CodedOutputStream.computeInt32Size(1, this.pageSize_);
             }
             if (!getPageTokenBytes().isEmpty()) {
                 size += GeneratedMessage.computeStringSize(2, this.pageToken_);
@@ -229,14 +229,7 @@ public final class PeerServiceOuterClass {
         }
 
         public Builder toBuilder() {
-            Builder builder;
-            ListPeersRequest listPeersRequest = DEFAULT_INSTANCE;
-            if (this == listPeersRequest) {
-                builder = new Builder();
-            } else {
-                builder = new Builder().mergeFrom(this);
-            }
-            return builder;
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
@@ -662,14 +655,7 @@ public final class PeerServiceOuterClass {
         }
 
         public Builder toBuilder() {
-            Builder builder;
-            ListPeersResponse listPeersResponse = DEFAULT_INSTANCE;
-            if (this == listPeersResponse) {
-                builder = new Builder();
-            } else {
-                builder = new Builder().mergeFrom(this);
-            }
-            return builder;
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
@@ -1199,7 +1185,7 @@ public final class PeerServiceOuterClass {
             }
             size = 0;
             if (this.peer_ != null) {
-                size = 0 + CodedOutputStream.computeMessageSize(1, getPeer());
+                size += CodedOutputStream.computeMessageSize(1, getPeer());
             }
             this.memoizedSize = size;
             return size;
@@ -1258,14 +1244,7 @@ public final class PeerServiceOuterClass {
         }
 
         public Builder toBuilder() {
-            Builder builder;
-            AnnouncePeerRequest announcePeerRequest = DEFAULT_INSTANCE;
-            if (this == announcePeerRequest) {
-                builder = new Builder();
-            } else {
-                builder = new Builder().mergeFrom(this);
-            }
-            return builder;
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
@@ -1625,7 +1604,7 @@ public final class PeerServiceOuterClass {
             }
             size = 0;
             if (this.success_) {
-                size = 0 + CodedOutputStream.computeBoolSize(1, this.success_);
+                size += CodedOutputStream.computeBoolSize(1, this.success_);
             }
             if (this.attributes_ != null) {
                 size += CodedOutputStream.computeMessageSize(2, getAttributes());
@@ -1687,14 +1666,7 @@ public final class PeerServiceOuterClass {
         }
 
         public Builder toBuilder() {
-            Builder builder;
-            AnnouncePeerResponse announcePeerResponse = DEFAULT_INSTANCE;
-            if (this == announcePeerResponse) {
-                builder = new Builder();
-            } else {
-                builder = new Builder().mergeFrom(this);
-            }
-            return builder;
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
@@ -2088,14 +2060,7 @@ public final class PeerServiceOuterClass {
         }
 
         public Builder toBuilder() {
-            Builder builder;
-            GetInfoRequest getInfoRequest = DEFAULT_INSTANCE;
-            if (this == getInfoRequest) {
-                builder = new Builder();
-            } else {
-                builder = new Builder().mergeFrom(this);
-            }
-            return builder;
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
@@ -2371,7 +2336,7 @@ public final class PeerServiceOuterClass {
             }
             size = 0;
             if (!getProtocolVersionBytes().isEmpty()) {
-                size = 0 + GeneratedMessage.computeStringSize(1, this.protocolVersion_);
+                size += GeneratedMessage.computeStringSize(1, this.protocolVersion_);
             }
             if (this.attributes_ != null) {
                 size += CodedOutputStream.computeMessageSize(2, getAttributes());
@@ -2433,14 +2398,7 @@ public final class PeerServiceOuterClass {
         }
 
         public Builder toBuilder() {
-            Builder builder;
-            GetInfoResponse getInfoResponse = DEFAULT_INSTANCE;
-            if (this == getInfoResponse) {
-                builder = new Builder();
-            } else {
-                builder = new Builder().mergeFrom(this);
-            }
-            return builder;
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
@@ -2874,7 +2832,7 @@ public final class PeerServiceOuterClass {
             }
             size = 0;
             if (!getUrlBytes().isEmpty()) {
-                size = 0 + GeneratedMessage.computeStringSize(1, this.url_);
+                size += GeneratedMessage.computeStringSize(1, this.url_);
             }
             if (this.attributes_ != null) {
                 size += CodedOutputStream.computeMessageSize(2, getAttributes());
@@ -2936,14 +2894,7 @@ public final class PeerServiceOuterClass {
         }
 
         public Builder toBuilder() {
-            Builder builder;
-            Peer peer = DEFAULT_INSTANCE;
-            if (this == peer) {
-                builder = new Builder();
-            } else {
-                builder = new Builder().mergeFrom(this);
-            }
-            return builder;
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
@@ -3249,27 +3200,20 @@ public final class PeerServiceOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{Common.getDescriptor(), AnnotationsProto.getDescriptor()}, assigner);
-        Descriptors.Descriptor messageDescriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_velvivex_ListPeersRequest_descriptor = messageDescriptor;
-        internal_static_velvivex_ListPeersRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(messageDescriptor, new String[]{"PageSize", "PageToken"});
-        messageDescriptor = getDescriptor().getMessageTypes().get(1);
-        internal_static_velvivex_ListPeersResponse_descriptor = messageDescriptor;
-        internal_static_velvivex_ListPeersResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(messageDescriptor, new String[]{"Peers", "NextPageToken"});
-        messageDescriptor = getDescriptor().getMessageTypes().get(2);
-        internal_static_velvivex_AnnouncePeerRequest_descriptor = messageDescriptor;
-        internal_static_velvivex_AnnouncePeerRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(messageDescriptor, new String[]{"Peer"});
-        messageDescriptor = getDescriptor().getMessageTypes().get(3);
-        internal_static_velvivex_AnnouncePeerResponse_descriptor = messageDescriptor;
-        internal_static_velvivex_AnnouncePeerResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(messageDescriptor, new String[]{"Success", "Attributes"});
-        messageDescriptor = getDescriptor().getMessageTypes().get(4);
-        internal_static_velvivex_GetInfoRequest_descriptor = messageDescriptor;
-        internal_static_velvivex_GetInfoRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(messageDescriptor, new String[0]);
-        messageDescriptor = getDescriptor().getMessageTypes().get(5);
-        internal_static_velvivex_GetInfoResponse_descriptor = messageDescriptor;
-        internal_static_velvivex_GetInfoResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(messageDescriptor, new String[]{"ProtocolVersion", "Attributes"});
-        messageDescriptor = getDescriptor().getMessageTypes().get(6);
-        internal_static_velvivex_Peer_descriptor = messageDescriptor;
-        internal_static_velvivex_Peer_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(messageDescriptor, new String[]{"Url", "Attributes"});
+        internal_static_velvivex_ListPeersRequest_descriptor = getDescriptor().getMessageTypes().get(0);
+        internal_static_velvivex_ListPeersRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_velvivex_ListPeersRequest_descriptor, new String[]{"PageSize", "PageToken"});
+        internal_static_velvivex_ListPeersResponse_descriptor = getDescriptor().getMessageTypes().get(1);
+        internal_static_velvivex_ListPeersResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_velvivex_ListPeersResponse_descriptor, new String[]{"Peers", "NextPageToken"});
+        internal_static_velvivex_AnnouncePeerRequest_descriptor = getDescriptor().getMessageTypes().get(2);
+        internal_static_velvivex_AnnouncePeerRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_velvivex_AnnouncePeerRequest_descriptor, new String[]{"Peer"});
+        internal_static_velvivex_AnnouncePeerResponse_descriptor = getDescriptor().getMessageTypes().get(3);
+        internal_static_velvivex_AnnouncePeerResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_velvivex_AnnouncePeerResponse_descriptor, new String[]{"Success", "Attributes"});
+        internal_static_velvivex_GetInfoRequest_descriptor = getDescriptor().getMessageTypes().get(4);
+        internal_static_velvivex_GetInfoRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_velvivex_GetInfoRequest_descriptor, new String[0]);
+        internal_static_velvivex_GetInfoResponse_descriptor = getDescriptor().getMessageTypes().get(5);
+        internal_static_velvivex_GetInfoResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_velvivex_GetInfoResponse_descriptor, new String[]{"ProtocolVersion", "Attributes"});
+        internal_static_velvivex_Peer_descriptor = getDescriptor().getMessageTypes().get(6);
+        internal_static_velvivex_Peer_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_velvivex_Peer_descriptor, new String[]{"Url", "Attributes"});
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add(AnnotationsProto.http);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
