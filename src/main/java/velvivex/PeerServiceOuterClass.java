@@ -78,8 +78,8 @@ public final class PeerServiceOuterClass {
                             this.pageSize_ = input.readInt32();
                             continue;
                         case 18:
-                            String pageToken_Tag = input.readStringRequireUtf8();
-                            this.pageToken_ = pageToken_Tag;
+                            String s = input.readStringRequireUtf8();
+                            this.pageToken_ = s;
                             continue;
                         default:
                             if (!input.skipField(tag)) {
@@ -91,8 +91,8 @@ public final class PeerServiceOuterClass {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -485,8 +485,8 @@ public final class PeerServiceOuterClass {
                             this.peers_.add(input.readMessage(Peer.parser(), extensionRegistry));
                             continue;
                         case 18:
-                            String nextPageToken_Tag = input.readStringRequireUtf8();
-                            this.nextPageToken_ = nextPageToken_Tag;
+                            String s = input.readStringRequireUtf8();
+                            this.nextPageToken_ = s;
                             continue;
                         default:
                             if (!input.skipField(tag)) {
@@ -498,8 +498,8 @@ public final class PeerServiceOuterClass {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 if ((mutableBitField0 & 1) == 1) {
                     this.peers_ = Collections.unmodifiableList(this.peers_);
@@ -1127,8 +1127,8 @@ public final class PeerServiceOuterClass {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -1536,8 +1536,8 @@ public final class PeerServiceOuterClass {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -1964,8 +1964,8 @@ public final class PeerServiceOuterClass {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -2226,8 +2226,8 @@ public final class PeerServiceOuterClass {
                             done = true;
                             continue;
                         case 10:
-                            String protocolVersion_Tag = input.readStringRequireUtf8();
-                            this.protocolVersion_ = protocolVersion_Tag;
+                            String s = input.readStringRequireUtf8();
+                            this.protocolVersion_ = s;
                             continue;
                         case 18:
                             Common.Attributes.Builder subBuilder = null;
@@ -2252,8 +2252,8 @@ public final class PeerServiceOuterClass {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -2722,8 +2722,8 @@ public final class PeerServiceOuterClass {
                             done = true;
                             continue;
                         case 10:
-                            String str = input.readStringRequireUtf8();
-                            this.url_ = str;
+                            String s = input.readStringRequireUtf8();
+                            this.url_ = s;
                             break;
                         case 18:
                             Common.Attributes.Builder subBuilder = null;
@@ -2748,8 +2748,8 @@ public final class PeerServiceOuterClass {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
